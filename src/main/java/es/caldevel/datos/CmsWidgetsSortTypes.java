@@ -1,0 +1,22 @@
+package es.caldevel.datos;
+
+public enum CmsWidgetsSortTypes {
+
+	PAGE_RANK("Page_rank"),
+	DATE("Date"),
+	PRICE("Price"),
+	RANDOM("Random"),
+	DURATION("Duration"),
+	LOCALIZATION("Localization"),
+	ALPHABETIC("Alphabetic");
+	
+	private String description;
+	
+	private CmsWidgetsSortTypes(String descriptoin){
+		this.description = descriptoin;
+	}
+	
+	public String getDescription(){
+		return description;
+	}
+}

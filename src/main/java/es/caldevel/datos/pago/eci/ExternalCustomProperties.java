@@ -1,0 +1,5 @@
+package es.caldevel.datos.pago.eci;
+
+public class ExternalCustomProperties {
+
+}
