@@ -20,7 +20,7 @@ public class Documento implements Serializable {
 
 	private Encabezado encabezado;
 
-	private List<DetalleBoleta> detalle = new ArrayList<>();
+	private List<DetalleBase> detalle = new ArrayList<>();
 
 	private DscRcgGlobal dscRcgGlobal;
 
@@ -62,14 +62,14 @@ public class Documento implements Serializable {
 	 * @return the detalle
 	 */
 	@XmlElement(name = "Detalle")
-	public List<DetalleBoleta> getDetalle() {
+	public List<DetalleBase> getDetalle() {
 		return detalle;
 	}
 
 	/**
 	 * @param detalle the detalle to set
 	 */
-	public void setDetalle(List<DetalleBoleta> detalle) {
+	public void setDetalle(List<DetalleBase> detalle) {
 		this.detalle = detalle;
 	}
 

@@ -1,5 +1,7 @@
 package es.caldevel.datos.api.openpay;
 
+import es.caldevel.datos.Address;
+
 import java.io.Serializable;
 
 public class Card implements Serializable {

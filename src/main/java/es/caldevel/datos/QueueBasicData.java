@@ -1,0 +1,5 @@
+package es.caldevel.datos;
+
+public class QueueBasicData {
+
+}

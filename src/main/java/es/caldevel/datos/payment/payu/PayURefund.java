@@ -1,0 +1,5 @@
+package es.caldevel.datos.payment.payu;
+
+public class PayURefund {
+
+}

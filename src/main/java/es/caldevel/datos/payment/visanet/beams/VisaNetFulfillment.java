@@ -1,0 +1,5 @@
+package es.caldevel.datos.payment.visanet.beams;
+
+public class VisaNetFulfillment {
+
+}

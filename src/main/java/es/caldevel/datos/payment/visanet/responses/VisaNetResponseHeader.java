@@ -1,0 +1,5 @@
+package es.caldevel.datos.payment.visanet.responses;
+
+public class VisaNetResponseHeader {
+
+}

@@ -1,0 +1,5 @@
+package es.caldevel.datos.seatsio;
+
+public class Position {
+
+}
