@@ -19,6 +19,6 @@ public class DatosVentaFechaDescComparator implements Comparator<DatosVenta> {
 				return dv1.getIdVenta().compareTo(dv2.getIdVenta());
 			}
 		}
-		return dv1.getFechaOperacion().compareTo(dv2.getFechaOperacion());
+		return dv2.getFechaOperacion().compareTo(dv1.getFechaOperacion());
 	}	
 }
