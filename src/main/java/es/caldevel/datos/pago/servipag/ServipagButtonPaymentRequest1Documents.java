@@ -5,8 +5,10 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.PROPERTY)
+@XmlType(name = "", propOrder = { "idSubTx", "identificador", "boleta", "monto", "fechaVencimiento" })
 public class ServipagButtonPaymentRequest1Documents implements Serializable {
 	private static final long serialVersionUID = 703594970204388317L;
 	private String idSubTx;

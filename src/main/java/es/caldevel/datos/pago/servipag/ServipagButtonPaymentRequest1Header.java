@@ -5,8 +5,10 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.PROPERTY)
+@XmlType(name = "", propOrder = { "firmaEps", "codigoCanalPago", "idTxPago", "fechaPago", "montoTotalDeuda", "numeroBoletas", "nombreCliente", "rutCliente", "emailCliente", "version" })
 public class ServipagButtonPaymentRequest1Header implements Serializable {
 	private static final long serialVersionUID = -6780853641603070658L;
 	private String firmaEps;

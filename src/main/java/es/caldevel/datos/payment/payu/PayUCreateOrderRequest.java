@@ -87,7 +87,7 @@ public class PayUCreateOrderRequest {
             payUProduct.setName(product.getLitProducto());
             payUProduct.setQuantity(String.valueOf((int) Math.floor(product.getCantidad().floatValue())));
             // Unit price in minor currency units
-            payUProduct.setUnitPrice(String.valueOf((int) Math.floor(product.getImporteTotal().floatValue() * 100.0F)));
+            payUProduct.setUnitPrice(String.valueOf((int) Math.floor(product.getImporteTotal().movePointRight(2).doubleValue())));
             payUProductsList.add(payUProduct);
         }
         PayUProduct[] payUProducts = new PayUProduct[payUProductsList.size()];
