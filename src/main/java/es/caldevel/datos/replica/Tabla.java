@@ -156,7 +156,7 @@ public class Tabla implements Serializable{
 		String sentencia = null;
 		Registro registro;
 
-		if(getRegistros() != null && getRegistros().length > id && getCamposCabecera().length == getRegistros()[0].getValores().length){
+		if(getRegistros() != null && getRegistros().length > id && getCamposCabecera().length == getRegistros()[id].getValores().length){
 
 			registro = getRegistros()[id];
 
@@ -177,7 +177,7 @@ public class Tabla implements Serializable{
 
 		Registro registro;
 
-		if(getRegistros() != null && getRegistros().length > id && getCamposCabecera().length == getRegistros()[0].getValores().length){
+		if(getRegistros() != null && getRegistros().length > id && getCamposCabecera().length == getRegistros()[id].getValores().length){
 
 			registro = getRegistros()[id];
 
