@@ -183,14 +183,44 @@ public class FormaPago implements Serializable {
             case 24:
                 formaPago = FormaPago.INTERCAMBIO;
                 break;
+            case 32:
+                formaPago = FormaPago.PINPAD_ADYEN;
+                break;
             case 33:
                 formaPago = FormaPago.TARJETA_CREDITO_ECI;
+                break;
+            case 34:
+                formaPago = FormaPago.PINPAD_HSBC;
+                break;
+            case 35:
+                formaPago = FormaPago.OPENPAY_CARD;
+                break;
+            case 36:
+                formaPago = FormaPago.ADYEN_NEW_PROCESS_V49;
+                break;
+            case 37:
+                formaPago = FormaPago.AUTHORIZED_NET;
+                break;
+            case 38:
+                formaPago = FormaPago.GIFT_CARD;
                 break;
             case 39:
                 formaPago = FormaPago.STRIPE;
                 break;
+            case 40:
+                formaPago = FormaPago.CARD_CONNECT;
+                break;
             case 41:
                 formaPago = FormaPago.TPV_ECI;
+                break;
+            case 42:
+                formaPago = FormaPago.BANCOMER;
+                break;
+            case 43:
+                formaPago = FormaPago.PUNTO_PAGO;
+                break;
+            case 44:
+                formaPago = FormaPago.TU_COMPRA;
                 break;
             case 45:
                 formaPago = FormaPago.VISANET_WEB;
@@ -206,6 +236,12 @@ public class FormaPago implements Serializable {
                 break;
             case 49:
                 formaPago = FormaPago.PAYPHONE_EXPRESS;
+                break;
+            case 50:
+                formaPago = FormaPago.ATHMOVIL_BUTTON;
+                break;
+            case 51:
+                formaPago = FormaPago.PAGANDO_CHECK;
                 break;
             case 52:
                 formaPago = FormaPago.MERCADO_PAGO_V2_ONLINE;
@@ -239,6 +275,15 @@ public class FormaPago implements Serializable {
                 break;
             case 63:
                 formaPago = FormaPago.YAPPY;
+                break;
+            case 64:
+                formaPago = FormaPago.TRAVELPAY;
+                break;
+            case 66:
+                formaPago = FormaPago.TRANSBANK;
+                break;
+            case 69:
+                formaPago = FormaPago.APLAZO;
                 break;
         }
         return formaPago;

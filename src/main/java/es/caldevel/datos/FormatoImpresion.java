@@ -52,6 +52,7 @@ public class FormatoImpresion implements Serializable {
 
     public FormatoImpresion(FormatoImpresion clon) {
         this.idFormatoImpresion = clon.idFormatoImpresion;
+        this.idPrtAvailableFormat = clon.idPrtAvailableFormat;
         this.litFormatoImpresion = clon.litFormatoImpresion;
         this.idTipoPapel = clon.idTipoPapel;
         this.tipoObjeto = clon.tipoObjeto;
@@ -63,7 +64,10 @@ public class FormatoImpresion implements Serializable {
         this.idCanalVenta = clon.idCanalVenta;
         this.orden = clon.orden;
         this.currencyCode = clon.currencyCode;
+        this.tipoImpresion = clon.tipoImpresion;
         this.datosImpresion = clon.datosImpresion;
+        this.creationDate = clon.creationDate;
+        this.creationDateStr = clon.creationDateStr;
     }
 
     @XmlAttribute

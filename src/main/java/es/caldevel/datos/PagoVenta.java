@@ -5,6 +5,7 @@ import es.caldevel.datos.pago.CheckoutAux;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import org.joda.time.DateTime;
@@ -552,7 +553,7 @@ public class PagoVenta implements Serializable,Comparable<PagoVenta>{
 
 	@Override
 	public int compareTo(PagoVenta payment) {		
-		return (int) Math.round(payment.getImporte().doubleValue() - this.importe.doubleValue());
+		return Comparator.nullsFirst(Comparator.<BigDecimal>naturalOrder()).compare(payment.getImporte(), this.importe);
 	}
 	
 	@Override

@@ -10,6 +10,7 @@ public class ZonaExt extends Zona {
 		this.idGrupoZonas = zonaBase.idGrupoZonas;
 		this.idZona = zonaBase.idZona;
 		this.litZona = zonaBase.litZona;
+		this.litZonaMultiidioma = zonaBase.litZonaMultiidioma;
 		this.numerada = zonaBase.numerada;
 		this.aforo = zonaBase.aforo;
 		this.color = zonaBase.color;

@@ -160,5 +160,12 @@ class OrdenacionTest {
 		assertEquals(new KeyPair(4, 3), new KeyPair(4, 3));
 		assertEquals(new KeyPair(4, 3).hashCode(), new KeyPair(4, 3).hashCode());
 		assertTrue(!new KeyPair(4, 3).equals(new KeyPair(4, 2)));
+
+		KeyPair sinSecundaria = new KeyPair(4, null);
+		KeyPair cero = new KeyPair(4, 0);
+		assertEquals(sinSecundaria.compareTo(cero) == 0, sinSecundaria.equals(cero));
+		assertEquals(sinSecundaria.hashCode(), new KeyPair(4, null).hashCode());
+		assertEquals("[mainId:4,sub_id:null]", sinSecundaria.toString());
+		assertEquals(-1, sinSecundaria.compareTo(cero));
 	}
 }

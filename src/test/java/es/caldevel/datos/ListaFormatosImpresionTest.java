@@ -8,6 +8,7 @@ import es.caldevel.mockups.MockupDatosFormatoImpresion;
 
 import java.math.BigDecimal;
 
+import org.joda.time.DateTime;
 import org.junit.jupiter.api.Test;
 
 class ListaFormatosImpresionTest {
@@ -33,5 +34,20 @@ class ListaFormatosImpresionTest {
 		assertEquals(Boolean.TRUE, datos.getEsEntrada());
 		assertEquals(1, datos.getnSeq());
 		assertEquals(111222, datos.getIdButaca());
+	}
+
+	@Test
+	void copiaDeUnFormatoConTodosSusCampos() {
+		FormatoImpresion formato = new FormatoImpresion();
+		formato.setIdPrtAvailableFormat(3);
+		formato.setTipoImpresion(FormatoImpresion.TIPO_ENTRADA);
+		formato.setCreationDate(new DateTime(2026, 12, 10, 18, 0));
+		formato.setCreationDateStr("2026-12-10 18:00");
+
+		FormatoImpresion copia = new FormatoImpresion(formato);
+		assertEquals(3, copia.getIdPrtAvailableFormat());
+		assertEquals(FormatoImpresion.TIPO_ENTRADA, copia.getTipoImpresion());
+		assertEquals(formato.getCreationDate(), copia.getCreationDate());
+		assertEquals("2026-12-10 18:00", copia.getCreationDateStr());
 	}
 }

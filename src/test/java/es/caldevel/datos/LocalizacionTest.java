@@ -37,6 +37,12 @@ class LocalizacionTest {
 	}
 
 	@Test
+	void textoCodificadoParaUrl() {
+		TicketingContext contexto = new CmsContext();
+		assertEquals("Sala+%C3%81+%26+B%2F1", contexto.urlEncode("Sala Á & B/1"));
+	}
+
+	@Test
 	void textoMultiidiomaDesdeArraysYListas() {
 		TextoMultiidioma arrays = new TextoMultiidioma(new String[] { "es_ES", "en_GB" }, new String[] { "Hola", "Hello" }, "en_GB");
 		assertEquals("Hola", arrays.getTextoIdioma("es_ES"));
@@ -47,6 +53,16 @@ class LocalizacionTest {
 		TextoMultiidioma listas = new TextoMultiidioma(Arrays.asList("es_ES", "en_GB"), Arrays.asList("Hola", "Hello"), "de_DE");
 		assertEquals("Hello", listas.getTextoIdioma("en_GB"));
 		assertEquals("Hola", listas.getTextoIdioma("de_DE"));
+	}
+
+	@Test
+	void zonaExtendidaConservaElNombreMultiidioma() {
+		Zona zona = new Zona();
+		zona.setLitZona("Platea");
+		zona.setLitZonaMultiidioma(new TextoMultiidioma(new String[] { "en_GB" }, new String[] { "Stalls" }, "en_GB"));
+		ZonaExt extendida = new ZonaExt(zona);
+		assertEquals("Platea", extendida.getLitZona());
+		assertEquals("Stalls", extendida.getLitZonaMultiidioma().getTextoIdioma("en_GB"));
 	}
 
 	@Test

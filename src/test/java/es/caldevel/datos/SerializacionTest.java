@@ -3,6 +3,9 @@ package es.caldevel.datos;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import es.caldevel.datos.api.ItemApi;
+import es.caldevel.datos.api.TransactionApi;
+import es.caldevel.datos.ventaagrupada.SesionAgrupada;
 import es.caldevel.util.SmsSettings;
 
 import java.io.ByteArrayInputStream;
@@ -67,5 +70,29 @@ class SerializacionTest {
 		assertEquals(4, copia.getCanalesVenta()[0].getIdCanal());
 		assertNotNull(copia.getCurrency());
 		assertNotNull(copia.getSmsSettings());
+	}
+
+	@Test
+	void sesionDeUnaVentaAgrupadaConSuFecha() throws Exception {
+		SesionAgrupada sesion = new SesionAgrupada();
+		sesion.setIdSesion(12);
+		sesion.setFechaCelebracion(new DateTime(2026, 12, 24, 21, 30));
+
+		SesionAgrupada copia = copiar(sesion);
+		assertEquals(12, copia.getIdSesion());
+		assertEquals(sesion.getFechaCelebracion(), copia.getFechaCelebracion());
+	}
+
+	@Test
+	void transaccionDeLaApiConSusLineas() throws Exception {
+		ItemApi linea = new ItemApi();
+		linea.setSessionId(12);
+		TransactionApi transaccion = new TransactionApi();
+		transaccion.setTransactionId(77);
+		transaccion.setDetails(new ItemApi[] { linea });
+
+		TransactionApi copia = copiar(transaccion);
+		assertEquals(77, copia.getTransactionId());
+		assertEquals(12, copia.getDetails()[0].getSessionId());
 	}
 }

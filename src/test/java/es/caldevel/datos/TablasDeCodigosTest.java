@@ -35,6 +35,7 @@ class TablasDeCodigosTest {
 	void formasDePago() {
 		assertSame(FormaPago.PAY_U, FormaPago.getFormaPagoById(55));
 		assertSame(FormaPago.EFECTIVO, FormaPago.getFormaPagoById(1));
+		assertSame(FormaPago.PINPAD_ADYEN, FormaPago.getFormaPagoById(32));
 		assertNull(FormaPago.getFormaPagoById(999));
 		assertThrows(NullPointerException.class, () -> FormaPago.getFormaPagoById(null));
 	}

@@ -3,15 +3,13 @@ package es.caldevel.datos.api;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import javax.xml.soap.Detail;
-
 public class TransactionApi implements Serializable {
 
 	private static final long serialVersionUID = 8592702891307038852L;
 	
 	private Integer transactionId;
 	private CustomerApi customer;
-	private Detail[] details;
+	private ItemApi[] details;
 	private PaymentApi[] payments;
 	private String locator;
 	private String externalLocator;
@@ -33,7 +31,7 @@ public class TransactionApi implements Serializable {
 		return customer;
 	}
 
-	public Detail[] getDetails() {
+	public ItemApi[] getDetails() {
 		return details;
 	}
 
@@ -89,7 +87,7 @@ public class TransactionApi implements Serializable {
 		this.customer = customer;
 	}
 
-	public void setDetails(Detail[] details) {
+	public void setDetails(ItemApi[] details) {
 		this.details = details;
 	}
 

@@ -6,6 +6,9 @@ import es.caldevel.datos.Currency;
 import es.caldevel.datos.EmpresaCanal;
 import es.caldevel.datos.util.L10nUtil;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 public class CmsContext implements TicketingContext
 {
    private Integer idCanal;
@@ -177,7 +180,7 @@ public class CmsContext implements TicketingContext
    @Override
    public String urlEncode(String texto)
    {
-      return urlEncode;
+      return URLEncoder.encode(texto, StandardCharsets.UTF_8);
    }
 
    @Override

@@ -1,6 +1,7 @@
 package es.caldevel.datos.util;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class KeyPair implements Serializable, Comparable<KeyPair> {
 
@@ -71,13 +72,7 @@ public class KeyPair implements Serializable, Comparable<KeyPair> {
 			return false;
 		}
 		final KeyPair kp = (KeyPair) o;
-		if (this.subId == null) {
-			this.subId = new Integer(0);
-		}
-		if (kp.subId == null) {
-			kp.subId = new Integer(0);
-		}
-		if (!this.mainId.equals(kp.mainId) || !this.subId.equals(kp.getSubId())) {
+		if (!this.mainId.equals(kp.mainId) || !Objects.equals(this.subId, kp.getSubId())) {
 			return false;
 		}
 		return true;
@@ -85,12 +80,13 @@ public class KeyPair implements Serializable, Comparable<KeyPair> {
 
 	@Override
 	public int hashCode() {
-		if (this.subId == null) {
-			this.subId = new Integer(0);
+		Integer subId = this.subId;
+		if (subId == null) {
+			subId = new Integer(0);
 		}
-		return this.mainId.intValue() >= this.subId.intValue() ?
-				this.mainId.intValue() * this.mainId.intValue() + this.mainId.intValue() + this.subId.intValue() :
-				this.mainId.intValue() + this.subId.intValue() * this.subId.intValue();
+		return this.mainId.intValue() >= subId.intValue() ?
+				this.mainId.intValue() * this.mainId.intValue() + this.mainId.intValue() + subId.intValue() :
+				this.mainId.intValue() + subId.intValue() * subId.intValue();
 	}
 
 	@Override

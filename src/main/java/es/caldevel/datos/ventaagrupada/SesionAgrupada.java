@@ -11,7 +11,7 @@ public class SesionAgrupada implements Serializable {
     private Integer idEvento;
     private Integer idSesion;
     private String litSesion;
-    private transient DateTime fechaCelebracion;
+    private DateTime fechaCelebracion;
     private ImportesTotales importes;
     private ZonaAgrupada[] zonas;
 
