@@ -316,11 +316,11 @@ public class TicketingMessage implements Serializable {
 		if (openDateStr != null)
 			builder.append("openDateStr=").append(openDateStr).append(", ");
 		if (clickDateStr != null)
-			builder.append("clickDateStr=").append(clickDateStr);
+			builder.append("clickDateStr=").append(clickDateStr).append(", ");
 		if (customerEmail != null)
-			builder.append("customerEmail=").append(customerEmail);
+			builder.append("customerEmail=").append(customerEmail).append(", ");
 		if (customerName != null)
-			builder.append("customerName=").append(customerName);
+			builder.append("customerName=").append(customerName).append(", ");
 		if (customerSurname != null)
 			builder.append("customerSurname=").append(customerSurname);
 		builder.append("]");

@@ -41,9 +41,9 @@ public class ServipagButtonPaymentRequest1 implements Serializable{
 		
 			builder.append("Detalle ");
 			builder.append("[Header=");
-			builder.append(this.header.toString());
+			builder.append(this.header);
 			builder.append(", Documentos=");
-			builder.append(this.documents.toString());
+			builder.append(this.documents);
 			builder.append("]");
 		
 		return builder.toString();
