@@ -74,8 +74,8 @@ public class CambioExtrasEmpresa implements Serializable {
 	}
 
 	public void setContactaConNosotrosHtml(
-			TextoMultiidioma contactaConNostros) {
-		this.contactaConNosotrosHtml = contactaConNostros;
+			TextoMultiidioma contactaConNosotrosHtml) {
+		this.contactaConNosotrosHtml = contactaConNosotrosHtml;
 	}
 
 	public TextoMultiidioma getContactaConNosotrosHtml() {

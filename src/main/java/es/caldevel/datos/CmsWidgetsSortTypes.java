@@ -12,8 +12,8 @@ public enum CmsWidgetsSortTypes {
 	
 	private String description;
 	
-	private CmsWidgetsSortTypes(String descriptoin){
-		this.description = descriptoin;
+	private CmsWidgetsSortTypes(String description){
+		this.description = description;
 	}
 	
 	public String getDescription(){

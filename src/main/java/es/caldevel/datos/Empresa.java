@@ -415,9 +415,9 @@ public class Empresa implements DatosFacturacion, Serializable
 		this.directorioArchivos = directorio;
 	}
 	
-	public void setContactaConNosotrosHtml(TextoMultiidioma contactaConNostros)
+	public void setContactaConNosotrosHtml(TextoMultiidioma contactaConNosotrosHtml)
 	{
-		this.contactaConNosotrosHtml = contactaConNostros;
+		this.contactaConNosotrosHtml = contactaConNosotrosHtml;
 	}
 	
 	public TextoMultiidioma getContactaConNosotrosHtml()
@@ -645,8 +645,8 @@ public class Empresa implements DatosFacturacion, Serializable
 		return logoIsotipo;
 	}
 
-	public void setLogoIsotipo(String logoTpv) {
-		this.logoIsotipo = logoTpv;
+	public void setLogoIsotipo(String logoIsotipo) {
+		this.logoIsotipo = logoIsotipo;
 	}
 
 	public String getLogoLicense() {

@@ -34,7 +34,7 @@ public class EmpresaCanal implements Serializable {
 	// pie del portal
 	private String cmsPie; // content con el pie y las redes sociales
 
-	// cabecera y pie de una web externa a la que se enlaza en el motdal por iframe
+	// cabecera y pie de una web externa a la que se enlaza en el modal por iframe
 	private String htmlCabecera;
 	private String htmlPie;
 	private String htmlDocumentHead;
@@ -42,10 +42,10 @@ public class EmpresaCanal implements Serializable {
 	// medios de pago sin proveedor de pasarela
 	private Boolean tieneMediosPago;
 
-	// enlaces mostrados en la cabecera del mótdal
+	// enlaces mostrados en la cabecera del modal
 	private EnlaceWeb[] enlacesCabecera;
 
-	// enlaces en el pié del mótdal
+	// enlaces en el pié del modal
 	private EnlaceWeb[] enlacesPie1;
 	private EnlaceWeb[] enlacesPie2;
 

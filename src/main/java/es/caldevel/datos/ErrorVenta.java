@@ -24,8 +24,8 @@ public class ErrorVenta implements Serializable {
 		return idError;
 	}
 
-	public void setIdError(Integer idEstadoPago) {
-		this.idError = idEstadoPago;
+	public void setIdError(Integer idError) {
+		this.idError = idError;
 	}
 
 	public String getError() {

@@ -22,7 +22,7 @@ public class Evento extends EventoBase {
     public static final Integer EVENT_TYPE_COMBINED      			= 4;  
     public static final Integer EVENT_TYPE_ACCREDITATION			= 5;  
     public static final Integer EVENT_TYPE_STREAMING 				= 6;
-    public static final Object EVENT_TYPE_MULTIPASS 				= 7;
+    public static final Integer EVENT_TYPE_MULTIPASS 				= 7;
     public static final Integer EVENT_TYPE_FANID 					= 8;
     public static final Integer EVENT_TYPE_GIFT_CARD 				= 9;
     
@@ -382,16 +382,16 @@ public class Evento extends EventoBase {
 		return tieneObservacionesCompra;
 	}
 
-	public void setTieneObservacionesCompra(Boolean observacionesCompra) {
-		this.tieneObservacionesCompra = observacionesCompra;
+	public void setTieneObservacionesCompra(Boolean tieneObservacionesCompra) {
+		this.tieneObservacionesCompra = tieneObservacionesCompra;
 	}
 
 	public Boolean getTieneObservacionesEmail() {
 		return tieneObservacionesEmail;
 	}
 
-	public void setTieneObservacionesEmail(Boolean observacionesEmail) {
-		this.tieneObservacionesEmail = observacionesEmail;
+	public void setTieneObservacionesEmail(Boolean tieneObservacionesEmail) {
+		this.tieneObservacionesEmail = tieneObservacionesEmail;
 	}
 
 	/**
@@ -644,8 +644,8 @@ public class Evento extends EventoBase {
 		return observacionesCompra;
 	}
 
-	public void setObservacionesCompra(TextoMultiidioma observacinesCompra) {
-		this.observacionesCompra = observacinesCompra;
+	public void setObservacionesCompra(TextoMultiidioma observacionesCompra) {
+		this.observacionesCompra = observacionesCompra;
 	}
 	
 	public TextoMultiidioma getObservacionesEmail() {
@@ -692,47 +692,47 @@ public class Evento extends EventoBase {
 
 	public String getUrlBanner()
 	{
-		return getUrlWebImgDirectory() + "m_banner.jpg";
+		return getUrlWebImgDirectory() + BANNER;
 	}
 	
 	public String getUrlBannerS()
 	{
-		return getUrlWebImgDirectory() + "s_banner.jpg";
+		return getUrlWebImgDirectory() + S_BANNER;
 	}
 	
 	public String getUrlBannerXs() {
-		return getUrlWebImgDirectory() + "xs_banner.jpg";
+		return getUrlWebImgDirectory() + XS_BANNER;
 	}
 	
 	public String getUrlCartel()
 	{
-		return getUrlWebImgDirectory() + "m_poster.jpg";
+		return getUrlWebImgDirectory() + POSTER;
 	}
 
 	public String getUrlCover()
 	{
-		return getUrlWebImgDirectory() + "m_cover.jpg";
+		return getUrlWebImgDirectory() + COVER;
 	}
 
 	public String getUrlCoverS()
 	{
-		return getUrlWebImgDirectory() + "s_cover.jpg";
+		return getUrlWebImgDirectory() + S_COVER;
 	}
 	
 	public String getUrlCoverXs() {
-		return getUrlWebImgDirectory() + "xs_cover.jpg";
+		return getUrlWebImgDirectory() + XS_COVER;
 	}
 
 	public String getUrlPosterXs() {
-		return getUrlWebImgDirectory() + "xs_poster.jpg";
+		return getUrlWebImgDirectory() + XS_POSTER;
 	}
 	
 	public String getUrlPosterS() {
-		return getUrlWebImgDirectory() + "s_poster.jpg";
+		return getUrlWebImgDirectory() + S_POSTER;
 	}
 	
 	public String getUrlPoster() {
-		return getUrlWebImgDirectory() + "m_poster.jpg";
+		return getUrlWebImgDirectory() + POSTER;
 	}
 
 	public Integer getRating()
@@ -1095,8 +1095,8 @@ public class Evento extends EventoBase {
 	}
 
 
-	public void setIdCovidPassportIntegration(Integer idNomintalDataIntegration) {
-		this.idCovidPassportIntegration = idNomintalDataIntegration;
+	public void setIdCovidPassportIntegration(Integer idCovidPassportIntegration) {
+		this.idCovidPassportIntegration = idCovidPassportIntegration;
 	}
 
 	public Integer getVirtualQueueId() {

@@ -71,8 +71,8 @@ public class EventoBase implements Serializable{
 		return nombreComercialPromotor;
 	}
 
-	public void setNombreComercialPromotor(String razonSocialPromotor) {
-		this.nombreComercialPromotor = razonSocialPromotor;
+	public void setNombreComercialPromotor(String nombreComercialPromotor) {
+		this.nombreComercialPromotor = nombreComercialPromotor;
 	}
 
 	public Integer getIdRecinto() {

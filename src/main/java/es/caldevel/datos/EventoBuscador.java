@@ -126,8 +126,8 @@ public class EventoBuscador implements Serializable {
 	public Boolean getOT() {
 		return oT;
 	}
-	public void setOT(Boolean saleStatus) {
-		this.oT = saleStatus;
+	public void setOT(Boolean outOfStock) {
+		this.oT = outOfStock;
 	}
 	public Integer getSS() {
 		return sS;

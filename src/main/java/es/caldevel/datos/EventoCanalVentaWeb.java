@@ -211,9 +211,9 @@ public class EventoCanalVentaWeb implements Serializable {
 		this.saleStatusName = eventoCanal.getSaleStatusName();
 
 		//Inicializar directorios segun ruta en carpeta propia para cada evento
-		this.urlBanner = new StringBuilder("img_web/").append(eventoCanal.getIdEmpresa()).append('/').append(eventoCanal.getIdRecinto()).append('/').append(eventoCanal.getIdEvento()).append("/m_banner.jpg").toString().toString();
-		this.urlBannerS = new StringBuilder("img_web/").append(eventoCanal.getIdEmpresa()).append('/').append(eventoCanal.getIdRecinto()).append('/').append(eventoCanal.getIdEvento()).append("/s_banner.jpg").toString().toString();
-		this.urlCartel = new StringBuilder("img_web/").append(this.getIdEmpresa()).append('/').append(this.getIdRecinto()).append('/').append(this.getIdEvento()).append("/m_poster.jpg").toString().toString();
+		this.urlBanner = new StringBuilder("img_web/").append(eventoCanal.getIdEmpresa()).append('/').append(eventoCanal.getIdRecinto()).append('/').append(eventoCanal.getIdEvento()).append("/m_banner.jpg").toString();
+		this.urlBannerS = new StringBuilder("img_web/").append(eventoCanal.getIdEmpresa()).append('/').append(eventoCanal.getIdRecinto()).append('/').append(eventoCanal.getIdEvento()).append("/s_banner.jpg").toString();
+		this.urlCartel = new StringBuilder("img_web/").append(this.getIdEmpresa()).append('/').append(this.getIdRecinto()).append('/').append(this.getIdEvento()).append("/m_poster.jpg").toString();
 		
 		this.cadenaBusqueda = (razonSocial + SEPARADOR + razonSocial + SEPARADOR + razonSocialPromotor + SEPARADOR + nombreRecinto + SEPARADOR + poblacion + SEPARADOR + provincia + SEPARADOR + friendlyUrlRecinto + SEPARADOR + litEvento + SEPARADOR + friendlyUrlEvento + SEPARADOR + friendlyUrlRecinto + SEPARADOR + hashtag + SEPARADOR + litGenero + SEPARADOR + resumen + SEPARADOR + litSesion + SEPARADOR).toUpperCase();
 
@@ -534,8 +534,7 @@ public class EventoCanalVentaWeb implements Serializable {
 		
 		/** Si el evento tiene una url de redireccion, se devuelve su valor */
 		if (this.urlRedireccion != null) {
-			link = this.urlRedireccion;
-			return link;
+			return this.urlRedireccion;
 		} else {
 			if(friendlyUrlEvento != null) {
 				link = friendlyUrlEvento;
