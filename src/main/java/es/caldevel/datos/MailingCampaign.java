@@ -298,8 +298,8 @@ public class MailingCampaign {
 		return soldTickets;
 	}
 
-	public void setSoldTickets(Integer soldTickeds) {
-		this.soldTickets = soldTickeds;
+	public void setSoldTickets(Integer soldTickets) {
+		this.soldTickets = soldTickets;
 	}
 
 	public BigDecimal getSoldTicketsAmount() {

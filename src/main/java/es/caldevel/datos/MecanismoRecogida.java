@@ -20,12 +20,12 @@ public class MecanismoRecogida implements Serializable
      * Constructor privado de la clase, para evitar instanciaciones externas
      */
     private MecanismoRecogida(
-        Integer idEstadoPago,
-        String estado
+        Integer idMecanismoRecogida,
+        String litMecanismoRecogida
         ) 
     {
-        this.idMecanismoRecogida = idEstadoPago;
-        this.litMecanismoRecogida = estado;
+        this.idMecanismoRecogida = idMecanismoRecogida;
+        this.litMecanismoRecogida = litMecanismoRecogida;
     }
     
     

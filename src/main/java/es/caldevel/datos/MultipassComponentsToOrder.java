@@ -30,13 +30,13 @@ public class MultipassComponentsToOrder implements Serializable
      */
     public void setQuantityComponents()
     {
-        Integer qw = 0;
+        Integer quantity = 0;
         if (this.components != null && this.components.length > 0)           
         {
-            qw = this.components.length;
+            quantity = this.components.length;
         }
 
-        this.quantityComponents = qw;
+        this.quantityComponents = quantity;
     }
 
     /**

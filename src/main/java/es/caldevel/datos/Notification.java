@@ -93,8 +93,8 @@ public class Notification implements Serializable {
 	public String[] getAddresseesTelephone() {
 		return addresseesTelephone;
 	}
-	public void setAddresseesTelephone(String[] addresseesString) {
-		this.addresseesTelephone = addresseesString;
+	public void setAddresseesTelephone(String[] addresseesTelephone) {
+		this.addresseesTelephone = addresseesTelephone;
 	}
 	public Integer[] getIdSale() {
 		return idSale;

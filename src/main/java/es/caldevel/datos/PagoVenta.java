@@ -387,8 +387,8 @@ public class PagoVenta implements Serializable,Comparable<PagoVenta>{
 		return varianteTarjeta;
 	}
 
-	public void setVarianteTarjeta(String variantreTarjeta) {
-		this.varianteTarjeta = variantreTarjeta;
+	public void setVarianteTarjeta(String varianteTarjeta) {
+		this.varianteTarjeta = varianteTarjeta;
 	}
 
 	public List<ClaveValor> getExtra() {

@@ -72,16 +72,16 @@ public class PosActivity {
 		return soldProducts;
 	}
 
-	public void setSoldProducts(int suppliesSold) {
-		this.soldProducts = suppliesSold;
+	public void setSoldProducts(int soldProducts) {
+		this.soldProducts = soldProducts;
 	}
 
 	public int getSoldTickets() {
 		return soldTickets;
 	}
 
-	public void setSoldTickets(int ticketsSold) {
-		this.soldTickets = ticketsSold;
+	public void setSoldTickets(int soldTickets) {
+		this.soldTickets = soldTickets;
 	}
 
 	public int getPrintedTickets() {
@@ -96,8 +96,8 @@ public class PosActivity {
 		return amountSold;
 	}
 
-	public void setAmountSold(double cashSales) {
-		this.amountSold = cashSales;
+	public void setAmountSold(double amountSold) {
+		this.amountSold = amountSold;
 	}
 	
 	public void incrementSellings(int soldProductsIncrement, int soldTicketsIncrement, double amountSoldIncrement) {

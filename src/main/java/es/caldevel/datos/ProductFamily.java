@@ -15,8 +15,8 @@ public class ProductFamily implements Serializable {
     private Integer idProductType;
 
 
-    public void setIdProductFamily(Integer idTipoProducto) {
-        this.idProductFamily = idTipoProducto;
+    public void setIdProductFamily(Integer idProductFamily) {
+        this.idProductFamily = idProductFamily;
     }
 
     public Integer getIdProductFamily() {

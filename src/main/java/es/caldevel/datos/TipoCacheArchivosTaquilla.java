@@ -52,10 +52,10 @@ public final class TipoCacheArchivosTaquilla {
      */
     private String directorioTipo;
     
-    private TipoCacheArchivosTaquilla (int idTipo, String directorioUnico)
+    private TipoCacheArchivosTaquilla (int idTipo, String directorioTipo)
     {
         this.idTipo = idTipo;
-        this.directorioTipo = directorioUnico;
+        this.directorioTipo = directorioTipo;
     }
 
     

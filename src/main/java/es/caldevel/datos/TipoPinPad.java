@@ -60,9 +60,9 @@ public class TipoPinPad implements Serializable{
 		this.tipoPinPad = tipoPinPad;
 	}
 
-	public TipoPinPad (Integer lidTipoPinpad, String ltipoPinpad)
+	public TipoPinPad (Integer idTipoPinPad, String tipoPinPad)
 	{
-		this.idTipoPinPad = lidTipoPinpad;
-		this.tipoPinPad = ltipoPinpad;
+		this.idTipoPinPad = idTipoPinPad;
+		this.tipoPinPad = tipoPinPad;
 	}
 }
