@@ -58,8 +58,8 @@ public class ServipagRequestConfirmationReceipt3 implements Serializable{
 	public String getCodigoRetorno() {
 		return codigoRetorno;
 	}
-	public void setCodigoRetorno(String codigoRespuesta) {
-		this.codigoRetorno = codigoRespuesta;
+	public void setCodigoRetorno(String codigoRetorno) {
+		this.codigoRetorno = codigoRetorno;
 	}
 
 	@XmlElement(name = "MensajeRetorno")

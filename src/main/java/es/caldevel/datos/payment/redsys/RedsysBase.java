@@ -119,8 +119,8 @@ public class RedsysBase implements Serializable {
     public String getDsMerchantSignature() {
         return dsMerchantSignature;
     }
-    public void setDsMerchantSignature(String dsMerchantMerchantsignature) {
-        this.dsMerchantSignature = dsMerchantMerchantsignature;
+    public void setDsMerchantSignature(String dsMerchantSignature) {
+        this.dsMerchantSignature = dsMerchantSignature;
     }
     @XmlElement(name="DS_MERCHANT_TERMINAL")
     public String getDsMerchantTerminal() {
