@@ -17,7 +17,6 @@ public class MockupDatosFormatoImpresion {
 		
 	}
 	
-	@SuppressWarnings("deprecation")
 	public static DatosFormatoImpresion[] crearMockupDatosFormatoImpresion() {
 		
 		DatosFormatoImpresion dfe = new DatosFormatoImpresion();
@@ -27,7 +26,7 @@ public class MockupDatosFormatoImpresion {
 		dfe.setIdPlantillaPrecios(10);
 		dfe.setIdProducto(1011);
 		dfe.setIdEstado(1);
-		dfe.setIdButaca(new Integer(111222));
+		dfe.setIdButaca(111222);
 		dfe.setCodigoBarras("010aYkoAAAAAQAB4");
 		
 		DateTime fechaOperacion = DateTime.now();

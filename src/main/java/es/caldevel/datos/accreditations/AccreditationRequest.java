@@ -136,8 +136,8 @@ public class AccreditationRequest implements Serializable{
 		return accredStatus;
 	}
 
-	public void setAccredStatus(Integer accredState) {
-		this.accredStatus = accredState;
+	public void setAccredStatus(Integer accredStatus) {
+		this.accredStatus = accredStatus;
 	}
 	
 	public DateTime getRequestDate() {

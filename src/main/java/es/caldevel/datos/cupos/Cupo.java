@@ -70,9 +70,9 @@ public class Cupo implements Serializable
    }
 
 
-   public void setCanales(String canal)
+   public void setCanales(String canales)
    {
-      this.canales = canal;
+      this.canales = canales;
    }
 
 

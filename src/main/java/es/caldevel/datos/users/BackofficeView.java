@@ -14,8 +14,8 @@ public enum BackofficeView {
     private static final Map<String, BackofficeView> lookup = new HashMap<String, BackofficeView>();
     
     static {
-        for (BackofficeView env : BackofficeView.values()) {
-            lookup.put(env.getValue(), env);
+        for (BackofficeView view : BackofficeView.values()) {
+            lookup.put(view.getValue(), view);
         }
     }
 

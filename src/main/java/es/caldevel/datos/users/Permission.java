@@ -56,7 +56,7 @@ public class Permission {
     		if (Modifier.isStatic(field.getModifiers()) && field.getType().equals(Permission.class))
     		{
     			try {
-    				permissions[position] = (Permission) field.get(permissions[position]);
+    				permissions[position] = (Permission) field.get(null);
     				position++;
 				} catch (IllegalArgumentException | IllegalAccessException e) {
 					e.printStackTrace();

@@ -82,7 +82,7 @@ public class KeyPair implements Serializable, Comparable<KeyPair> {
 	public int hashCode() {
 		Integer subId = this.subId;
 		if (subId == null) {
-			subId = new Integer(0);
+			subId = 0;
 		}
 		return this.mainId.intValue() >= subId.intValue() ?
 				this.mainId.intValue() * this.mainId.intValue() + this.mainId.intValue() + subId.intValue() :

@@ -1,8 +1,5 @@
 package es.caldevel.datos.util;
 
-import java.util.Arrays;
-import java.util.List;
-
 /**
  * Clase específica para realizar tareas comunes de manejo de lenguajes. Esta clase no tiene
  * atributos ni puede ser instanciada, solo se utilizarán métodos estáticos dentro de ella.
@@ -29,8 +26,7 @@ public class L10nUtil {
 	 *         (True) o de izquierda a derecha (False).
 	 */
 	public static Boolean getRightToLeft(final String idioma) {
-		final List<String> languages = Arrays.asList(L10nUtil.rightToLeftLanguages);
-		for (final String language : languages) {
+		for (final String language : L10nUtil.rightToLeftLanguages) {
 			if (idioma.startsWith(language)) {
 				return Boolean.TRUE;
 			}
